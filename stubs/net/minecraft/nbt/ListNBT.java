@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+
+public class ListNBT extends ArrayList<INBT> implements INBT {}
