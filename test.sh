@@ -8,10 +8,11 @@ check() {
     out=$(java -cp "target/classes:$(cat target/classpath)" example.Example $1)
     if [ "$out" = "$2" ]; then pass=$((pass + 1)); else fail=$((fail + 1)); echo "FAIL $1: $out"; fi
 }
-check "1 3" "mined 3, tool damage 3"
-check "5 30" "mined 24, tool damage 24"
+check "1 3" "mined 3, tool damage 3, xp 6"
+check "5 30" "mined 24, tool damage 24, xp 48"
+check "2 20 worn" "mined 16, tool damage 66, tool broken, xp 32"
 for args in "3 1" "1 3 stick" "1 3 sneak" "1 3 creative" "1 3 off"; do
-    check "$args" "mined 0, tool damage 0"
+    check "$args" "mined 0, tool damage 0, xp 0"
 done
 echo "$pass passed, $fail failed"
 [ "$fail" = 0 ]

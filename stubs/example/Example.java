@@ -1,5 +1,5 @@
-// The game's part: starts the mod, lays a row of iron ores, has a player break the first, prints the result.
-// Arguments: level, ores, then any of stick, sneak, creative, off.
+// The game's part: starts the mod, lays a row of coal ores, has a player break the first for 2 experience, prints the result.
+// Arguments: level, ores, then any of stick, sneak, creative, off, worn.
 package example;
 
 import de.brivato.qole.*;
@@ -24,7 +24,7 @@ public class Example {
         MinecraftForge.EVENT_BUS.register(Enchantments.class);
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>());
         World world = new World();
-        Block ore = new Block(new ResourceLocation("minecraft", "iron_ore"), Set.of(Tags.Blocks.ORES.func_199886_b()));
+        Block ore = new Block(new ResourceLocation("minecraft", "coal_ore"), Set.of(Tags.Blocks.ORES.func_199886_b()));
         for (int x = 0; x < ores; x++) {
             world.put(new BlockPos(x, 0, 0), new BlockState(ore));
         }
@@ -38,10 +38,12 @@ public class Example {
         if (flags.contains("off")) {
             QoLEModConfig.SERVER.veinminerEnabled.set(false);
         }
+        tool.damage = flags.contains("worn") ? 50 : 0;
         PlayerEntity player = new PlayerEntity(tool);
         player.sneaking = flags.contains("sneak");
         player.field_71075_bZ.field_75098_d = flags.contains("creative");
-        MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(world, new BlockPos(0, 0, 0), player));
-        System.out.println("mined " + (ores - world.size()) + ", tool damage " + tool.damage);
+        MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(world, new BlockPos(0, 0, 0), player, 2));
+        System.out.println("mined " + (ores - world.size()) + ", tool damage " + tool.damage
+                + (tool.count > 0 ? "" : ", tool broken") + ", xp " + world.xp);
     }
 }

@@ -12,4 +12,5 @@ public record Block(ResourceLocation getRegistryName, Set<ResourceLocation> getT
         return player.func_184614_ca().func_77973_b() instanceof PickaxeItem;
     }
     public void func_180657_a(World world, Object player, Object pos, Object state, Object te, Object stack) {}
+    public void func_180637_b(World world, Object pos, int amount) { world.xp += amount; }
 }

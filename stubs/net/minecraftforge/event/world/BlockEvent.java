@@ -6,7 +6,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class BlockEvent {
-    public record BreakEvent(World getWorld, BlockPos getPos, PlayerEntity getPlayer) {
+    public record BreakEvent(World getWorld, BlockPos getPos, PlayerEntity getPlayer, int getExpToDrop) {
         public void setCanceled(boolean canceled) {}
     }
 }

@@ -93,9 +93,12 @@ public class BreakEventHandler extends AbstractEventHandler {
             // mine the block
             world.func_180495_p(pos).removedByPlayer((World)world, pos, player, true, null);
             blockState.func_177230_c().func_180657_a((World)world, player, pos, blockState, null, toolStack);
+            blockState.func_177230_c().func_180637_b((World)world, pos, event.getExpToDrop());
         }
 
         // The tool takes one point of damage per mined block, applied once after the loop.
-        toolStack.func_96631_a(toMine.size(), randGen, null);
+        if (toolStack.func_96631_a(toMine.size(), randGen, null)) {
+            toolStack.func_190918_g(1);
+        }
     }
 }
