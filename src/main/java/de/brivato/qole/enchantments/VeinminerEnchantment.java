@@ -49,21 +49,21 @@ public class VeinminerEnchantment extends Enchantment {
      * face neighbours; an isolated block gives a list of one.
      */
     public List<BlockPos> getVein(final int level, final BlockPos origin, final IWorld world) {
-        List<BlockPos> workStack = new ArrayList<BlockPos>();
+        List<BlockPos> toVisit = new ArrayList<BlockPos>();
         List<BlockPos> toMine = new ArrayList<>();
 
-        workStack.add(origin);
+        toVisit.add(origin);
         ResourceLocation blockType = world.func_180495_p(origin).func_177230_c().getRegistryName();
 
         // The cap grows with the level, e.g. level 2 with a size factor of 8 mines at most 16
         // blocks including the origin.
         int limit = level * QoLEModConfig.SERVER.veinminerSizeFactor.get();
-        while (toMine.size() < limit && workStack.size() > 0) {
+        while (toMine.size() < limit && toVisit.size() > 0) {
             // A random entry is taken instead of the newest or oldest, so the vein grows in no
             // fixed direction and a capped search gives a blob rather than a line.
-            int fetchIndex = randGen.nextInt(workStack.size());
-            BlockPos currentPos = workStack.get(fetchIndex);
-            workStack.remove(fetchIndex);
+            int fetchIndex = randGen.nextInt(toVisit.size());
+            BlockPos currentPos = toVisit.get(fetchIndex);
+            toVisit.remove(fetchIndex);
             toMine.add(currentPos);
 
             BlockPos[] positions = {currentPos.func_177984_a(), currentPos.func_177977_b(),
@@ -72,9 +72,9 @@ public class VeinminerEnchantment extends Enchantment {
             for (BlockPos pos : positions) {
                 // Registry names are compared with ==, so a neighbour joins only when its lookup
                 // returns the same instance as the origin's block.
-                if (!toMine.contains(pos) && !workStack.contains(pos)
+                if (!toMine.contains(pos) && !toVisit.contains(pos)
                       && world.func_180495_p(pos).func_177230_c().getRegistryName() == blockType) {
-                    workStack.add(pos);
+                    toVisit.add(pos);
                 }
             }
         }
